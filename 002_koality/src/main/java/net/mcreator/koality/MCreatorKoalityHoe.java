@@ -1,0 +1,86 @@
+package net.mcreator.koality;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementskoality.ModElement.Tag
+public class MCreatorKoalityHoe extends Elementskoality.ModElement {
+
+	@ObjectHolder("koality:koalityhoe")
+
+	public static final Item block = null;
+
+	public MCreatorKoalityHoe(Elementskoality instance) {
+
+		super(instance, 14);
+
+	}
+
+	
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(
+
+				() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 1600;
+
+			}
+
+
+
+			public float func_200928_b() {
+
+				return 0f;
+
+			}
+
+
+
+			public float func_200929_c() {
+
+				return -1f;
+
+			}
+
+
+
+			public int func_200925_d() {
+
+				return 0;
+
+			}
+
+
+
+			public int func_200927_e() {
+
+				return 0;
+
+			}
+
+
+
+			@Override
+
+			public Ingredient func_200924_f() {
+
+				return null;
+
+			}
+
+		}, 0f, new Item.Properties().func_200916_a(MCreatorKoality.tab)) {
+
+		}.setRegistryName("koalityhoe"));
+
+	}
+
+}

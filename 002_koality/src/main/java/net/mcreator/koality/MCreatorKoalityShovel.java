@@ -1,0 +1,86 @@
+package net.mcreator.koality;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementskoality.ModElement.Tag
+public class MCreatorKoalityShovel extends Elementskoality.ModElement {
+
+	@ObjectHolder("koality:koalityshovel")
+
+	public static final Item block = null;
+
+	public MCreatorKoalityShovel(Elementskoality instance) {
+
+		super(instance, 16);
+
+	}
+
+	
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(
+
+				() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 1600;
+
+			}
+
+
+
+			public float func_200928_b() {
+
+				return 8f;
+
+			}
+
+
+
+			public float func_200929_c() {
+
+				return 4f;
+
+			}
+
+
+
+			public int func_200925_d() {
+
+				return 3;
+
+			}
+
+
+
+			public int func_200927_e() {
+
+				return 10;
+
+			}
+
+
+
+			@Override
+
+			public Ingredient func_200924_f() {
+
+				return null;
+
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorKoality.tab)) {
+
+		}.setRegistryName("koalityshovel"));
+
+	}
+
+}
