@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2: only what the mod calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
