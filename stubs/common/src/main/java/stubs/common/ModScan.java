@@ -31,7 +31,7 @@ public class ModScan {
 	/** The id of the mod being loaded: a registry name given without one takes it. */
 	public static String modId;
 
-	public final ClassLoader loader;
+	public final URLClassLoader loader;
 	/** Every annotation on a class or a field of the mod: {annotation type, class type}. */
 	public final List<Type[]> annotations = new ArrayList<>();
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.14.4: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

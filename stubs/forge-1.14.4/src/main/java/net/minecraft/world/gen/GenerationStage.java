@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.14.4: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+
+}
