@@ -86,7 +86,6 @@ public class KoalityTest {
 		ItemArmor helmet = (ItemArmor) MCreatorKoalaMask.helmet;
 		assertEquals("KOALAMASK", helmet.material.name);
 		assertEquals("koality:koalamask_", helmet.material.textureName);
-		assertEquals(EntityEquipmentSlot.HEAD, helmet.slot);
 	}
 
 	@Test

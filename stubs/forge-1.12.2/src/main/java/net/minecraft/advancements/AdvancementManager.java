@@ -26,7 +26,7 @@ public class AdvancementManager {
 		if (json == null)
 			return null;
 		JsonObject advancement = JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject();
-		return new Advancement(id, advancement.getAsJsonObject("criteria").keySet());
+		return new Advancement(advancement.getAsJsonObject("criteria").keySet());
 	}
 
 }
