@@ -38,7 +38,7 @@ public class MCreatorHighKoalityPickaxe extends Elementskoality.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorKoality.tab)) {
 		}.setRegistryName("highkoalitypickaxe"));

@@ -38,7 +38,7 @@ public class MCreatorHighKoalitySword extends Elementskoality.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MCreatorKoality.tab)) {
 		}.setRegistryName("highkoalitysword"));

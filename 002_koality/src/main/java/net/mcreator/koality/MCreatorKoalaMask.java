@@ -83,7 +83,7 @@ public class MCreatorKoalaMask extends Elementskoality.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

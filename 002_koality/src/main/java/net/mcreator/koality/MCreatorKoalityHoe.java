@@ -73,7 +73,7 @@ public class MCreatorKoalityHoe extends Elementskoality.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -71,7 +71,7 @@ public class MCreatorKoalitySword extends Elementskoality.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -115,11 +116,13 @@ public class KoalityTest {
 	}
 
 	@Test
-	public void toolsAreRegisteredWithTheirTier() {
+	public void toolsAreRegisteredWithTheirTierAndAKoalBlockRepairsNoItem() {
 		for (String tool : Arrays.asList("axe", "pickaxe", "shovel", "sword", "hoe")) {
 			assertEquals(1600, ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("koality:koality" + tool))).getTier().func_200926_a());
 			assertEquals(1900, ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("koality:highkoality" + tool))).getTier().func_200926_a());
 		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(MCreatorKoalBlock.block, 1)));
 	}
 
 	@Test

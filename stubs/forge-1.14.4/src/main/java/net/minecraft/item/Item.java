@@ -21,6 +21,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> implements IItemProvide
 		return this;
 	}
 
+	/** Whether an anvil repairs the first stack with the second. */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

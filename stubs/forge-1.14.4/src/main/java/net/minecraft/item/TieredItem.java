@@ -14,4 +14,8 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.getIsRepairable(toRepair, repair);
+	}
+
 }
