@@ -23,7 +23,7 @@ public class koality {
 	public static final String MODID = "koality";
 	public static final String VERSION = "1.0";
 
-	@SidedProxy(clientSide = "net.mcreator.koality.ClientProxykoality")
+	@SidedProxy(clientSide = "net.mcreator.koality.ClientProxykoality", serverSide = "net.mcreator.koality.ServerProxykoality")
 	public static IProxykoality proxy;
 
 	public Elementskoality elements = new Elementskoality();
