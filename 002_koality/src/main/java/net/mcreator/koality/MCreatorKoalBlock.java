@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -66,20 +64,15 @@ public class MCreatorKoalBlock extends Elementskoality.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			{
 				// Spawns particles at random offsets above the block
 				for (int count = 0; count < 3; ++count) {
-					double x0 = (float) i + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
-					double y0 = (float) j + 0.7 + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
-					double z0 = (float) k + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
+					double x0 = (float) x + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
+					double y0 = (float) y + 0.7 + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
+					double z0 = (float) z + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
 					world.func_195594_a(ParticleTypes.field_203217_T, x0 + -0.270000, y0 + 0.220000, z0 + 0.000000,
 							0.000000, 0.000000, 0.000000);
 				}

@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,29 +99,19 @@ public class MCreatorKoalOre extends Elementskoality.ModElement {
 
 			super.func_180655_c(blockstate, world, pos, random);
 
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-
 			int x = pos.func_177958_n();
 
 			int y = pos.func_177956_o();
 
 			int z = pos.func_177952_p();
 
-			Block block = this;
-
-			int i = x;
-
-			int j = y;
-
-			int k = z;
-
 			for (int l = 0; l < 1; ++l) {
 
-				double d0 = (i + 0.5 + (random.nextFloat() - 0.5D) * 0.5D);
+				double d0 = (x + 0.5 + (random.nextFloat() - 0.5D) * 0.5D);
 
-				double d1 = (j + 0.7 + (random.nextFloat() - 0.5D) * 0.5D + 0.5D);
+				double d1 = (y + 0.7 + (random.nextFloat() - 0.5D) * 0.5D + 0.5D);
 
-				double d2 = (k + 0.5 + (random.nextFloat() - 0.5D) * 0.5D);
+				double d2 = (z + 0.5 + (random.nextFloat() - 0.5D) * 0.5D);
 
 				world.func_195594_a(ParticleTypes.field_203217_T, d0 + -0.27, d1 + 0.22, d2 + 0.00, 0.0D, 0.0D, 0.0D);
 
