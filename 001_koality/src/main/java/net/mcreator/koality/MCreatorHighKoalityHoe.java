@@ -31,7 +31,7 @@ public class MCreatorHighKoalityHoe extends Elementskoality.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("HIGHKOALITYHOE", 0, 1900, 0f, -2f, 0)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HIGHKOALITYHOE", 0, 1900, 0f, -2f, 0)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -48,7 +48,7 @@ public class MCreatorHighKoalityHoe extends Elementskoality.ModElement {
 				ret.put("hoe", 0);
 				return ret.keySet();
 			}
-		}.func_77655_b("highkoalityhoe").setRegistryName("highkoalityhoe"))
+		}.func_77655_b("highkoalityhoe").setRegistryName("highkoalityhoe")
 				.func_77637_a(MCreatorKoality.tab));
 	}
 

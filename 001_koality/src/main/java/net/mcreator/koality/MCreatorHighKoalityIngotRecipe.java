@@ -12,7 +12,7 @@ public class MCreatorHighKoalityIngotRecipe extends Elementskoality.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorHighKoalityOre.block, (int) (1)), new ItemStack(MCreatorHighKoalityIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHighKoalityOre.block, 1), new ItemStack(MCreatorHighKoalityIngot.block, 1), 1F);
 	}
 
 }

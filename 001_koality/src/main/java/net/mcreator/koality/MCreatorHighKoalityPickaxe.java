@@ -26,7 +26,7 @@ public class MCreatorHighKoalityPickaxe extends Elementskoality.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("HIGHKOALITYPICKAXE", 3, 1900, 11f, 5f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HIGHKOALITYPICKAXE", 3, 1900, 11f, 5f, 10)) {
 			{
 				field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class MCreatorHighKoalityPickaxe extends Elementskoality.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("highkoalitypickaxe").setRegistryName("highkoalitypickaxe"))
+		}.func_77655_b("highkoalitypickaxe").setRegistryName("highkoalitypickaxe")
 				.func_77637_a(MCreatorKoality.tab));
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorHighKoalityShovel extends Elementskoality.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("HIGHKOALITYSHOVEL", 3, 1900, 11f, 5f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HIGHKOALITYSHOVEL", 3, 1900, 11f, 5f, 10)) {
 			{
 				field_185065_c = -2f;
 			}
@@ -37,7 +37,7 @@ public class MCreatorHighKoalityShovel extends Elementskoality.ModElement {
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("highkoalityshovel").setRegistryName("highkoalityshovel"))
+		}.func_77655_b("highkoalityshovel").setRegistryName("highkoalityshovel")
 				.func_77637_a(MCreatorKoality.tab));
 	}
 

@@ -12,7 +12,7 @@ public class MCreatorKoalIngotRecipe extends Elementskoality.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKoalOre.block, (int) (1)), new ItemStack(MCreatorKoalIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKoalOre.block, 1), new ItemStack(MCreatorKoalIngot.block, 1), 1F);
 	}
 
 }

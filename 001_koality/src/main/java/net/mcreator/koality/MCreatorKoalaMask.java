@@ -35,11 +35,11 @@ public class MCreatorKoalaMask extends Elementskoality.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("KOALAMASK",
 				"koality:koalamask_", 0, new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
-		elements.items.add(() -> ((Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("koalamaskhelmet").setRegistryName("koalamaskhelmet"))
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("koalamaskhelmet").setRegistryName("koalamaskhelmet")
 				.func_77637_a(MCreatorKoality.tab));
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorKoality extends Elementskoality.ModElement {
 		tab = new CreativeTabs("tabkoality") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKoalaPlushie.block, (int) (1));
+				return new ItemStack(MCreatorKoalaPlushie.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

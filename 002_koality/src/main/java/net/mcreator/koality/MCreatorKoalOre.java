@@ -85,7 +85,7 @@ public class MCreatorKoalOre extends Elementskoality.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -30,7 +30,7 @@ public class MCreatorKoality extends Elementskoality.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorKoalaPlushie.block, (int) (1));
+				return new ItemStack(MCreatorKoalaPlushie.block, 1);
 
 			}
 
