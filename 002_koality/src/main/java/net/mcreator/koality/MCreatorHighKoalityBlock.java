@@ -73,8 +73,7 @@ public class MCreatorHighKoalityBlock extends Elementskoality.ModElement {
 					double x0 = (float) x + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
 					double y0 = (float) y + 0.7 + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
 					double z0 = (float) z + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
-					world.func_195594_a(ParticleTypes.field_197631_x, x0 + -0.270000, y0 + 0.220000, z0 + 0.000000,
-							0.000000, 0.000000, 0.000000);
+					world.func_195594_a(ParticleTypes.field_197631_x, x0 - 0.27, y0 + 0.22, z0, 0, 0, 0);
 				}
 			}
 		}

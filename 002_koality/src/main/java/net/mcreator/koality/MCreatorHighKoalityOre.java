@@ -74,8 +74,7 @@ public class MCreatorHighKoalityOre extends Elementskoality.ModElement {
 					double x0 = (float) x + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
 					double y0 = (float) y + 0.7 + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
 					double z0 = (float) z + 0.5 + (random.nextFloat() - 0.5f) * 0.5;
-					world.func_195594_a(ParticleTypes.field_197631_x, x0 + -0.270000, y0 + 0.220000, z0 + 0.000000,
-							0.000000, 0.000000, 0.000000);
+					world.func_195594_a(ParticleTypes.field_197631_x, x0 - 0.27, y0 + 0.22, z0, 0, 0, 0);
 				}
 			}
 		}
@@ -91,15 +90,12 @@ public class MCreatorHighKoalityOre extends Elementskoality.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("highkoalityore", "highkoalityore",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 1),
 							Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 64)));
 		}

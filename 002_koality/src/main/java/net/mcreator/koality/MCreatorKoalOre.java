@@ -113,7 +113,7 @@ public class MCreatorKoalOre extends Elementskoality.ModElement {
 
 				double d2 = (z + 0.5 + (random.nextFloat() - 0.5D) * 0.5D);
 
-				world.func_195594_a(ParticleTypes.field_203217_T, d0 + -0.27, d1 + 0.22, d2 + 0.00, 0.0D, 0.0D, 0.0D);
+				world.func_195594_a(ParticleTypes.field_203217_T, d0 - 0.27, d1 + 0.22, d2, 0, 0, 0);
 
 			}
 
@@ -141,13 +141,7 @@ public class MCreatorKoalOre extends Elementskoality.ModElement {
 
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
-							boolean dimensionCriteria = false;
-
-							if (dimensionType == DimensionType.field_223227_a_)
-
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 
 								return false;
 
@@ -155,17 +149,11 @@ public class MCreatorKoalOre extends Elementskoality.ModElement {
 
 						}
 
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("koalore", "koalore", blockAt -> {
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("koalore", "koalore",
 
-						boolean blockCriteria = false;
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-
-							blockCriteria = true;
-
-						return blockCriteria;
-
-					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 32)));
+							block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 32)));
 
 	}
 
